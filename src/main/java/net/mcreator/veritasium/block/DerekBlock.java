@@ -1,0 +1,4 @@
+package net.mcreator.veritasium.block;
+
+public class DerekBlock extends VeritasiumBlockBlock {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BannerPattern {
+	public BannerPattern(String hashName) {
+	}
+}
