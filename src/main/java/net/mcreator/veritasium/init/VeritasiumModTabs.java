@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,28 +15,28 @@ import net.minecraftforge.registries.RegistryObject;
 public class VeritasiumModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "veritasium");
 	public static final RegistryObject<CreativeModeTab> VERITASIUM = REGISTRY.register("veritasium",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.veritasium.veritasium")).m_257737_(() -> new ItemStack((ItemLike) VeritasiumModBlocks.VERITASIUM_BLOCK.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_(((Block) VeritasiumModBlocks.VERITASIUM_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMITEM.get());
-				tabData.m_246326_((ItemLike) VeritasiumModItems.VERITAS_MUSIC.get());
-				tabData.m_246326_(((Block) VeritasiumModBlocks.DEREK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) VeritasiumModItems.MULLERIUMITEM.get());
-				tabData.m_246326_(((Block) VeritasiumModBlocks.MULLERIUM.get()).m_5456_());
-				tabData.m_246326_((ItemLike) VeritasiumModItems.PATTERNTASIUM.get());
-				tabData.m_246326_(((Block) VeritasiumModBlocks.VERIORE.get()).m_5456_());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.veritasium.veritasium")).m_257737_(() -> new ItemStack(VeritasiumModBlocks.VERITASIUM_BLOCK.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(VeritasiumModBlocks.VERITASIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(VeritasiumModItems.VERITASIUMITEM.get());
+				tabData.m_246326_(VeritasiumModItems.VERITAS_MUSIC.get());
+				tabData.m_246326_(VeritasiumModBlocks.DEREK.get().m_5456_());
+				tabData.m_246326_(VeritasiumModItems.MULLERIUMITEM.get());
+				tabData.m_246326_(VeritasiumModBlocks.MULLERIUM.get().m_5456_());
+				tabData.m_246326_(VeritasiumModItems.PATTERNTASIUM.get());
+				tabData.m_246326_(VeritasiumModBlocks.VERIORE.get().m_5456_());
 			}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMI_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMI_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMI_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMI_ARMOR_BOOTS.get());
+			tabData.m_246326_(VeritasiumModItems.VERITASIUMI_ARMOR_HELMET.get());
+			tabData.m_246326_(VeritasiumModItems.VERITASIUMI_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(VeritasiumModItems.VERITASIUMI_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(VeritasiumModItems.VERITASIUMI_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) VeritasiumModItems.VERITASIUMTOOL.get());
-			tabData.m_246326_((ItemLike) VeritasiumModItems.GOLDSYCLE.get());
-			tabData.m_246326_((ItemLike) VeritasiumModItems.HAMMER.get());
+			tabData.m_246326_(VeritasiumModItems.VERITASIUMTOOL.get());
+			tabData.m_246326_(VeritasiumModItems.GOLDSYCLE.get());
+			tabData.m_246326_(VeritasiumModItems.HAMMER.get());
 		}
 	}
 }
