@@ -1,7 +1,6 @@
 package net.mcreator.veritasium.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VeritasMusicItem extends RecordItem {
 	public VeritasMusicItem() {
-		super(2, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veritasium:eot")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 8120);
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veritasium:eot")), new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 8120);
 	}
 }
